@@ -1,0 +1,5 @@
+package com.jalrador.sdk2.inquiry.steps.ui.view
+
+import android.view.View
+
+class AssociatedHideableView(val view: View)
